@@ -1,0 +1,4 @@
+package net.mcreator.quilted.block;
+
+public class BlueQuiltedWoolBlock extends WhiteQuiltedWoolBlock {
+}

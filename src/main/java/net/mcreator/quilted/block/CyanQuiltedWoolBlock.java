@@ -1,0 +1,4 @@
+package net.mcreator.quilted.block;
+
+public class CyanQuiltedWoolBlock extends WhiteQuiltedWoolBlock {
+}

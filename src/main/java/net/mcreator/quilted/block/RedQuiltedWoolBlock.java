@@ -1,0 +1,4 @@
+package net.mcreator.quilted.block;
+
+public class RedQuiltedWoolBlock extends WhiteQuiltedWoolBlock {
+}
