@@ -19,6 +19,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,6 +60,7 @@ class QuiltedModTest {
 			assertFalse(standsOver(carpet, Blocks.f_50016_));
 			assertFalse(standsOver(carpet, Blocks.f_50626_));
 			assertFalse(standsOver(carpet, Blocks.f_50627_));
+			assertEquals(new VoxelShape(0, 0, 0, 1, 1 / 16.0, 1), carpet.m_5940_(carpet.m_49966_(), null, BlockPos.m_274561_(0, 64, 0), null));
 		}
 	}
 

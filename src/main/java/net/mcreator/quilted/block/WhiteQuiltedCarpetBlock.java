@@ -2,16 +2,24 @@ package net.mcreator.quilted.block;
 
 import net.mcreator.quilted.procedures.WhiteQuiltedCarpetBlockValidPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WhiteQuiltedCarpetBlock extends Block {
 	public WhiteQuiltedCarpetBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.1f));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_49796_(0, 0, 0, 16, 1, 16);
 	}
 
 	@Override
