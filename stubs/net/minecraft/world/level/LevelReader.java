@@ -4,6 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader {
 	BlockState m_8055_(BlockPos pos);
 }
